@@ -10,7 +10,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	protected AbstractContainerScreen(T menu, Object inventory, Object title) {}
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { m_7286_(ms, partialTicks, mouseX, mouseY); m_7027_(ms, mouseX, mouseY); }
-	protected abstract void m_7286_(PoseStack ms, float partialTicks, int gx, int gy);
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
 	public void m_7333_(PoseStack ms) {}
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
